@@ -57,7 +57,7 @@ public class GoldChickenEntity extends TestModModElements.ModElement {
 
         // Hitbox is 0.4 wide and 0.7 tall; tracking range 64, with updates every 3 ticks. The
         // custom client factory lets the client build the entity from a spawn packet.
-        entity = (EntityType.Builder.func_220322_a(GoldChickenEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType.Builder.<CustomEntity>func_220322_a(GoldChickenEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoldChickenEntity.CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.7f)).func_206830_a("goldchicken").setRegistryName("goldchicken");
 

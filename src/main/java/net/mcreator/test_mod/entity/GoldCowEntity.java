@@ -58,7 +58,7 @@ public class GoldCowEntity extends TestModModElements.ModElement {
 		
 		// Hitbox is 0.9 wide and 1.4 tall; tracking range 64, with updates every 3 ticks. The
 		// custom client factory builds the entity from spawn packets.
-		entity = (EntityType.Builder.func_220322_a(GoldCowEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(GoldCowEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 		
 	.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoldCowEntity.CustomEntity::new).func_220321_a(0.9f, 1.4f)).func_206830_a("goldcow")
 		

@@ -59,7 +59,7 @@ public class GoldspiderEntity extends TestModModElements.ModElement {
 	public void initElements() {
 		// Built once and shared by both the entity supplier and the spawn egg, so the egg and the
 		// spawned mob refer to the same type object.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.4F, 0.9F)
 				.func_206830_a("goldspider").setRegistryName("goldspider");
 		elements.entities.add(() -> entity);

@@ -55,7 +55,7 @@ public class GoldzombieEntity extends TestModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Hitbox 0.6 wide by 1.95 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("goldzombie")
 				.setRegistryName("goldzombie");
 		elements.entities.add(() -> entity);

@@ -1,0 +1,20 @@
+package net.mcreator.test_mod.item;
+
+import net.mcreator.test_mod.TestModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestModModElements.ModElement.Tag
+public class SupergoldingotItem extends TestModModElements.ModElement {
+	@ObjectHolder("test_mod:supergoldingot")
+	public static final Item block = null;
+	public SupergoldingotItem(TestModModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("supergoldingot"));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityModel (not the game).
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}
