@@ -24,6 +24,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
@@ -69,7 +70,7 @@ public final class Start {
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ":");
 			for (Object entry : registry.getValues()) {
-				ResourceLocation name = ((net.minecraftforge.registries.ForgeRegistryEntry<?>) entry).getRegistryName();
+				ResourceLocation name = ((ForgeRegistryEntry<?>) entry).getRegistryName();
 				if (name.getNamespace().equals(modId))
 					System.out.println("  " + name);
 			}
