@@ -16,6 +16,17 @@ import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
+	private static final Unsafe UNSAFE;
+
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	public static void applyObjectHolders() {
 		for (ModFileScanData data : ModList.get().getAllScanData())
@@ -31,12 +42,8 @@ public class ObjectHolderRegistry {
 			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES,
 					ForgeRegistries.SOUND_EVENTS)) {
 				Object value = registry.getValue(name);
-				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-					Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-					theUnsafe.setAccessible(true);
-					Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
