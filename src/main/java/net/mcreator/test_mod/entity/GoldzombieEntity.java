@@ -158,18 +158,6 @@ public class GoldzombieEntity extends TestModModElements.ModElement {
 			return 1.0F;
 		}
 
-		// ignores damage from these three sources, as the other gold mobs do
-		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			if (source == DamageSource.field_76367_g)
-				return false;
-			if (source == DamageSource.field_76369_e)
-				return false;
-			if (source == DamageSource.field_180137_b)
-				return false;
-			return super.func_70097_a(source, amount);
-		}
-
 		@Override
 		protected void func_110147_ax() {
 			// Called after the parent so these values replace the parent's defaults.

@@ -211,7 +211,7 @@ class GoldMobsTest {
 	}
 
 	private static final List<EntityType<?>> MOBS = Arrays.asList(GoldChickenEntity.entity, GoldCowEntity.entity, GoldCreeperEntity.entity,
-			GoldGhastEntity.entity, GoldspiderEntity.entity, GoldzombieEntity.entity);
+			GoldGhastEntity.entity, GoldspiderEntity.entity);
 
 	@Test
 	void cactusDrowningAndLightningAreRefusedWhileOtherDamageHurts() {
