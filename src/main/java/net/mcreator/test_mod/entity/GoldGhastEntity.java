@@ -23,7 +23,7 @@ import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.BlazeEntity;
-import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
@@ -70,8 +70,7 @@ public class GoldGhastEntity extends TestModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Classed as CREATURE rather than MONSTER. Its spawn list entry and placement rule follow
-		// that same classification.
+		// Classed as CREATURE rather than MONSTER. Its spawn list entry follows that classification.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f)).func_206830_a("goldghast")
 						.setRegistryName("goldghast");
@@ -99,9 +98,10 @@ public class GoldGhastEntity extends TestModModElements.ModElement {
 			// Weight 14 with groups of 1 to 2.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 14, 1, 2));
 		}
-		// Placement uses the animal spawn rule, consistent with the CREATURE classification.
+		// Placement uses the monster spawn rule, as the ghast is a blaze; the animal rule needs grass,
+		// which the nether lacks.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, AnimalEntity::func_223316_b);
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)

@@ -171,7 +171,7 @@ class GoldMobsTest {
 
 	@Test
 	void goldGhastShootsAFireChargeProjectileAtItsTarget() throws Exception {
-		MobEntity ghast = assertMob(GoldGhastEntity.entity, "goldghast", EntityClassification.CREATURE, "1.0x1.0", -3647, -1, true, 25, 0.3, 5, 15,
+		MobEntity ghast = assertMob(GoldGhastEntity.entity, "goldghast", EntityClassification.CREATURE, "1.0x1.0", -3647, -1, false, 25, 0.3, 5, 15,
 				CreatureAttribute.field_223222_a_, "entity.ghast.ambient entity.ghast.hurt entity.ghast.death", UltimategoldblockBlock.block.func_199767_j(),
 				"ghastfireball", "1 RandomWalkingGoal, 2 LookRandomlyGoal, 3 SwimGoal, 4 LeapAtTargetGoal, 1 RangedAttackGoal",
 				"5 NearestAttackableTargetGoal, 6 HurtByTargetGoal");
