@@ -94,7 +94,7 @@ public class UltimategoldblockBlock extends TestModModElements.ModElement {
 
                 return dropsOriginal;
 
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
 
         }
 

@@ -145,7 +145,7 @@ public class GoldChickenEntity extends TestModModElements.ModElement {
 
             this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.goal.SwimGoal(this));
 
-            this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.goal.LeapAtTargetGoal(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.goal.LeapAtTargetGoal(this, 0.8f));
 
             this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.goal.PanicGoal(this, 1.2));
 
@@ -169,7 +169,7 @@ public class GoldChickenEntity extends TestModModElements.ModElement {
 
             super.func_213333_a(source, looting, recentlyHitIn);
 
-            this.func_199701_a_(new ItemStack(SupergoldnuggieItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(SupergoldnuggieItem.block, 1));
 
         }
 
@@ -177,7 +177,7 @@ public class GoldChickenEntity extends TestModModElements.ModElement {
 
         public SoundEvent func_184639_G() {
 
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 
         }
 
@@ -185,7 +185,7 @@ public class GoldChickenEntity extends TestModModElements.ModElement {
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 
         }
 
@@ -193,7 +193,7 @@ public class GoldChickenEntity extends TestModModElements.ModElement {
 
         public SoundEvent func_184615_bR() {
 
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 
         }
 

@@ -100,7 +100,7 @@ public class GoldCowEntity extends TestModModElements.ModElement {
 		
 		RenderingRegistry.registerEntityRenderingHandler(entity, 
 				
-				renderManager -> new MobRenderer(renderManager , new CowModel(), (float) 0.5) {
+				renderManager -> new MobRenderer(renderManager , new CowModel(), 0.5f) {
 			
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -149,7 +149,7 @@ public static class CustomEntity extends CowEntity
 			
 	this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.goal.SwimGoal(this));
 			
-			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.goal.LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.goal.LeapAtTargetGoal(this, 0.8f));
 			
 			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.goal.PanicGoal(this, 1.2));
 			
@@ -173,7 +173,7 @@ public static class CustomEntity extends CowEntity
 			// Besides normal loot, one ingot always drops on death, regardless of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
 			
-			this.func_199701_a_(new ItemStack(SupergoldingotItem.block, (int)(1)));
+			this.func_199701_a_(new ItemStack(SupergoldingotItem.block, 1));
 			
 		}
 		
@@ -182,7 +182,7 @@ public static class CustomEntity extends CowEntity
 		public SoundEvent func_184639_G() {
 			
 
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 			
 		}
 		
@@ -191,7 +191,7 @@ public static class CustomEntity extends CowEntity
 	public SoundEvent func_184601_bQ(	DamageSource ds) {
 			
 			
-			return  (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 			
 		}
 		
@@ -200,7 +200,7 @@ public static class CustomEntity extends CowEntity
 		public SoundEvent func_184615_bR() {
 			
 			
-			return  (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 			
 		}
 		

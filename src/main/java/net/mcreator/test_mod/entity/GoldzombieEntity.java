@@ -55,7 +55,7 @@ public class GoldzombieEntity extends TestModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Hitbox 0.6 wide by 1.95 tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("goldzombie")
 				.setRegistryName("goldzombie");
 		elements.entities.add(() -> entity);
@@ -118,7 +118,7 @@ public class GoldzombieEntity extends TestModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.3));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
@@ -133,23 +133,23 @@ public class GoldzombieEntity extends TestModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one item on death regardless of looting; SupergoldfleshItem.block must
 			// already be registered.
-			func_199701_a_(new ItemStack(SupergoldfleshItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(SupergoldfleshItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient sound uses the step sound key rather than an ambient one.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		// sound volume
