@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private final int count;
 

@@ -244,20 +244,6 @@ public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			// the interacting player mounts the cow
 			sourceentity.func_184220_m(this);
 			
-			{
-				
-				final int x = (int) this.func_226277_ct_();
-				
-				final int y = (int) this.func_226278_cu_();
-				
-				final int z = (int) this.func_226281_cx_();
-				
-				ItemStack itemstack = sourceentity.func_184586_b(hand);
-				
-				Entity entity = this;
-				
-			}
-			
 			return true;
 		
 		}

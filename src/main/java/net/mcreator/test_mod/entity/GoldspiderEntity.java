@@ -191,11 +191,6 @@ public class GoldspiderEntity extends TestModModElements.ModElement {
 			// handled and mounts the player even if the parent already acted.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			return true;
 		}
 
