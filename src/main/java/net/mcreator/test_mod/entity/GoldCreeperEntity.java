@@ -113,7 +113,7 @@ public class GoldCreeperEntity extends TestModModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Sets the value 5, which the ghast sets to 15.
+			// Experience dropped on death.
 			field_70728_aV = 5;
 			func_94061_f(false);
 		}

@@ -105,8 +105,8 @@ public class GoldzombieEntity extends TestModModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			field_70728_aV = 5;
 			// Experience dropped on death is set to 5.
+			field_70728_aV = 5;
 			func_94061_f(false);
 		}
 
