@@ -169,7 +169,7 @@ public class GoldChickenEntity extends TestModModElements.ModElement {
 
             super.func_213333_a(source, looting, recentlyHitIn);
 
-            this.func_199701_a_(new ItemStack(SupergoldnuggieItem.block, 1));
+            this.func_199701_a_(new ItemStack(SupergoldnuggieItem.item, 1));
 
         }
 

@@ -173,7 +173,7 @@ public static class CustomEntity extends CowEntity
 			// Besides normal loot, one ingot always drops on death, regardless of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
 			
-			this.func_199701_a_(new ItemStack(SupergoldingotItem.block, 1));
+			this.func_199701_a_(new ItemStack(SupergoldingotItem.item, 1));
 			
 		}
 		

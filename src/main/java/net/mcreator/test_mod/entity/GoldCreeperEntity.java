@@ -140,7 +140,7 @@ public class GoldCreeperEntity extends TestModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one SupergoldingotItem on top of whatever the parent drops. The looting
 			// level is not applied to this extra item.
-			this.func_199701_a_(new ItemStack(SupergoldingotItem.block, 1));
+			this.func_199701_a_(new ItemStack(SupergoldingotItem.item, 1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {

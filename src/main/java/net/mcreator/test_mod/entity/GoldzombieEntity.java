@@ -131,9 +131,9 @@ public class GoldzombieEntity extends TestModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Always adds one item on death regardless of looting; SupergoldfleshItem.block must
+			// Always adds one item on death regardless of looting; SupergoldfleshItem.item must
 			// already be registered.
-			func_199701_a_(new ItemStack(SupergoldfleshItem.block, 1));
+			func_199701_a_(new ItemStack(SupergoldfleshItem.item, 1));
 		}
 
 		@Override

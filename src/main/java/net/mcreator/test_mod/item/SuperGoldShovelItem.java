@@ -15,7 +15,7 @@ public class SuperGoldShovelItem extends TestModModElements.ModElement {
 	 * that and must not be cached early.
 	 */
 	@ObjectHolder("test_mod:supergoldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperGoldShovelItem(TestModModElements instance) {
 		super(instance, 11);
 	}

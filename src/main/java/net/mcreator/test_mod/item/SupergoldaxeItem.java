@@ -14,7 +14,7 @@ public class SupergoldaxeItem extends TestModModElements.ModElement {
 	 * Filled in by Forge after registration. Code that runs earlier sees null.
 	 */
 	@ObjectHolder("test_mod:supergoldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupergoldaxeItem(TestModModElements instance) {
 		super(instance, 20);
 	}

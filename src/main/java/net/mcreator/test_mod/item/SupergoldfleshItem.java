@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModModElements.ModElement.Tag
 public class SupergoldfleshItem extends TestModModElements.ModElement {
 	@ObjectHolder("test_mod:supergoldflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupergoldfleshItem(TestModModElements instance) {
 		super(instance, 14);
 	}

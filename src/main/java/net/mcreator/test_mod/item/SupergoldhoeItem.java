@@ -14,7 +14,7 @@ public class SupergoldhoeItem extends TestModModElements.ModElement {
 	 * Injected by Forge after registration and null until then.
 	 */
 	@ObjectHolder("test_mod:supergoldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupergoldhoeItem(TestModModElements instance) {
 		super(instance, 26);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModModElements.ModElement.Tag
 public class SupergoldingotItem extends TestModModElements.ModElement {
 	@ObjectHolder("test_mod:supergoldingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupergoldingotItem(TestModModElements instance) {
 		super(instance, 12);
 	}

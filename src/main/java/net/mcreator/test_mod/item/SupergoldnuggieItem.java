@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModModElements.ModElement.Tag
 public class SupergoldnuggieItem extends TestModModElements.ModElement {
 	@ObjectHolder("test_mod:supergoldnuggie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupergoldnuggieItem(TestModModElements instance) {
 		super(instance, 13);
 	}

@@ -14,7 +14,7 @@ public class SupergoldpickaxeItem extends TestModModElements.ModElement {
 	 * Forge fills this after registration. Reading it earlier gives null.
 	 */
 	@ObjectHolder("test_mod:supergoldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupergoldpickaxeItem(TestModModElements instance) {
 		super(instance, 10);
 	}

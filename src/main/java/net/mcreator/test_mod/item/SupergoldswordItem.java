@@ -18,7 +18,7 @@ public class SupergoldswordItem extends TestModModElements.ModElement {
 	 * Injected by Forge after registration and null before it.
 	 */
 	@ObjectHolder("test_mod:supergoldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupergoldswordItem(TestModModElements instance) {
 		super(instance, 9);
 	}

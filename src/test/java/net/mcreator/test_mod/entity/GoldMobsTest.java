@@ -151,21 +151,21 @@ class GoldMobsTest {
 	@Test
 	void goldChicken() throws Exception {
 		assertMob(GoldChickenEntity.entity, "goldchicken", EntityClassification.CREATURE, "0.4x0.7 immune to fire", -1276817, -1453177, true, 10, 0.5, 3,
-				5, CreatureAttribute.field_223222_a_, "entity.chicken.ambient entity.chicken.hurt entity.chicken.death", SupergoldnuggieItem.block,
+				5, CreatureAttribute.field_223222_a_, "entity.chicken.ambient entity.chicken.hurt entity.chicken.death", SupergoldnuggieItem.item,
 				"goldenchicken2", GOALS, "6 HurtByTargetGoal");
 	}
 
 	@Test
 	void goldCow() throws Exception {
 		assertMob(GoldCowEntity.entity, "goldcow", EntityClassification.CREATURE, "0.9x1.4", -2188199, -207513, true, 10, 0.3, 3, 5,
-				CreatureAttribute.field_223222_a_, "entity.cow.ambient entity.cow.hurt entity.cow.death", SupergoldingotItem.block, "goldcow", GOALS,
+				CreatureAttribute.field_223222_a_, "entity.cow.ambient entity.cow.hurt entity.cow.death", SupergoldingotItem.item, "goldcow", GOALS,
 				"6 HurtByTargetGoal");
 	}
 
 	@Test
 	void goldCreeper() throws Exception {
 		assertMob(GoldCreeperEntity.entity, "goldcreeper", EntityClassification.MONSTER, "0.6x1.7", -1575811, -4749792, false, 10, 0.3, 3, 5,
-				CreatureAttribute.field_223222_a_, "entity.player.burp entity.creeper.hurt entity.creeper.death", SupergoldingotItem.block, "goldcreeper",
+				CreatureAttribute.field_223222_a_, "entity.player.burp entity.creeper.hurt entity.creeper.death", SupergoldingotItem.item, "goldcreeper",
 				GOALS, "6 HurtByTargetGoal");
 	}
 
@@ -205,7 +205,7 @@ class GoldMobsTest {
 	@Test
 	void goldZombieWearsAnArmourLayer() throws Exception {
 		assertMob(GoldzombieEntity.entity, "goldzombie", EntityClassification.MONSTER, "0.6x1.95", -5323417, -6791, false, 10, 0.3, 3, 5,
-				CreatureAttribute.field_223223_b_, "entity.zombie.step entity.zombie.hurt entity.zombie.death", SupergoldfleshItem.block, "goldzombienew",
+				CreatureAttribute.field_223223_b_, "entity.zombie.step entity.zombie.hurt entity.zombie.death", SupergoldfleshItem.item, "goldzombienew",
 				GOALS, "6 HurtByTargetGoal");
 		assertTrue(((LivingRenderer<?, ?>) renderer(GoldzombieEntity.entity)).layerRenderers.get(0) instanceof BipedArmorLayer);
 	}

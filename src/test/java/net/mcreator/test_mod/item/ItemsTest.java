@@ -38,11 +38,11 @@ class ItemsTest {
 
 	@Test
 	void eachSuperGoldToolHasItsOwnTier() {
-		assertTool(SuperGoldShovelItem.block, ShovelItem.class, "134/15.5/5.0/5/9", ItemGroup.field_78040_i);
-		assertTool(SupergoldaxeItem.block, AxeItem.class, "135/11.0/9.0/6/9", ItemGroup.field_78040_i);
-		assertTool(SupergoldpickaxeItem.block, PickaxeItem.class, "143/18.0/3.0/10/9", ItemGroup.field_78040_i);
-		assertTool(SupergoldhoeItem.block, HoeItem.class, "136/4.0/3.0/1/2", ItemGroup.field_78040_i);
-		assertTool(SupergoldswordItem.block, SwordItem.class, "132/11.0/15.0/1/9", ItemGroup.field_78037_j);
+		assertTool(SuperGoldShovelItem.item, ShovelItem.class, "134/15.5/5.0/5/9", ItemGroup.field_78040_i);
+		assertTool(SupergoldaxeItem.item, AxeItem.class, "135/11.0/9.0/6/9", ItemGroup.field_78040_i);
+		assertTool(SupergoldpickaxeItem.item, PickaxeItem.class, "143/18.0/3.0/10/9", ItemGroup.field_78040_i);
+		assertTool(SupergoldhoeItem.item, HoeItem.class, "136/4.0/3.0/1/2", ItemGroup.field_78040_i);
+		assertTool(SupergoldswordItem.item, SwordItem.class, "132/11.0/15.0/1/9", ItemGroup.field_78037_j);
 	}
 
 	private static void assertPiece(Item item, EquipmentSlotType slot, IArmorMaterial material, int durability, int protection, String layer) {
