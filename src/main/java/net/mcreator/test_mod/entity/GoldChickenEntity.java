@@ -77,7 +77,7 @@ public class GoldChickenEntity extends TestModModElements.ModElement {
         // named test_mod:supergoldbiome.
         for (Biome biome : ForgeRegistries.BIOMES)
 
-            if ((biome.getRegistryName().equals(new ResourceLocation("test_mod:supergoldbiome"))))
+            if (biome.getRegistryName().equals(new ResourceLocation("test_mod:supergoldbiome")))
                 biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 3, 25));
 
         // Natural spawns have to be on ground that satisfies the animal spawn rule, checked

@@ -79,7 +79,7 @@ public class GoldCowEntity extends TestModModElements.ModElement {
 		// test_mod:supergoldbiome.
 		for (Biome biome : ForgeRegistries.BIOMES)
 			
-			if((biome.getRegistryName().equals(new ResourceLocation("test_mod:supergoldbiome"))))
+			if (biome.getRegistryName().equals(new ResourceLocation("test_mod:supergoldbiome")))
 				
 				biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 5, 5, 10));
 				
